@@ -9,8 +9,8 @@ public class HaemoshardSpearLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// The division is on ints, so it truncates before Math.ceil. For example, 25 gives 2, and
-		// anything under 10 gives 0.
-		sourceentity.m_6469_(DamageSource.f_19319_, (float) Math.ceil(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_()) / 10));
+		// The ceiling of a tenth of the damage value. For example, 25 gives 3, 5 gives 1 and 0
+		// gives 0.
+		sourceentity.m_6469_(DamageSource.f_19319_, (float) Math.ceil(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_()) / 10.0));
 	}
 }

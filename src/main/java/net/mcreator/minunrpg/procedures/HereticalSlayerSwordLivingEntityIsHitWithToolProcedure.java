@@ -12,9 +12,9 @@ public class HereticalSlayerSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Anything that is not a LivingEntity, or whose m_6336_ is not MobType.f_21643_, takes 3
-		// extra damage and gets 32 particles.
-		if (!(entity instanceof LivingEntity _entity) || _entity.m_6336_() != MobType.f_21643_) {
+		// Only a LivingEntity whose m_6336_ is MobType.f_21643_ takes 3 extra damage and gets 32
+		// particles.
+		if (entity instanceof LivingEntity _entity && _entity.m_6336_() == MobType.f_21643_) {
 			entity.m_6469_(DamageSource.f_19319_, 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 32, 1, 1, 1, 0);

@@ -1,0 +1,18 @@
+package net.mcreator.minunrpg.item;
+
+import net.mcreator.minunrpg.init.MinunrpgModTabs;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LifeEnderItem extends SwordItem {
+	public LifeEnderItem() {
+		super(new Tier() {
+			public int m_6609_() { return 3467; }
+			public float m_6624_() { return 4f; }
+			public float m_6631_() { return 9f; }
+			public int m_6604_() { return 1; }
+			public int m_6601_() { return 22; }
+			public Ingredient m_6282_() { return Ingredient.f_43901_; }
+		}, 3, -3f, new Item.Properties().m_41491_(MinunrpgModTabs.TAB_ADVENTURE_GEAR));
+	}
+}

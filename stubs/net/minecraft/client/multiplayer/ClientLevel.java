@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	@Override
+	public boolean m_5776_() { return true; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+}

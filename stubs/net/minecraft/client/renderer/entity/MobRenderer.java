@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public final M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {}
+}
