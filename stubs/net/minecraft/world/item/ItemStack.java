@@ -12,7 +12,7 @@ public class ItemStack {
 	private final CompoundTag tag = new CompoundTag();
 	public int count = 1;
 	public ItemStack(Item item) { this.item = item; }
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return count > 0 ? item : null; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public void m_41774_(int amount) { count -= amount; }

@@ -130,7 +130,7 @@ class MinunrpgModTest {
 		assertEquals(List.of(12, 240), List.of(stack.m_41773_(), player.m_36335_().cooldowns.get(stack.m_41720_())));
 		stack.m_41721_(2990);
 		ANVILTHUNDER_GREATSWORD.get().m_7203_(level, player, MAIN_HAND);
-		assertEquals(0, stack.count);
+		assertEquals(List.of(0, 1), List.of(stack.count, player.m_36335_().cooldowns.size()));
 	}
 
 	@Test
