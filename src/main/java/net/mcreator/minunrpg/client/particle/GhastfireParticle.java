@@ -44,10 +44,9 @@ public class GhastfireParticle extends TextureSheetParticle {
 		this.f_107225_ = 15;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// Multiplying by 1 leaves the given speeds unchanged.
-		this.f_107215_ = vx * (double) (1f);
-		this.f_107216_ = vy * (double) (1f);
-		this.f_107217_ = vz * (double) (1f);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
