@@ -161,7 +161,6 @@ public class EnderpoolEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Twenty particles per call. Each is placed at the position plus one draw per axis. Speed
 		// per axis is (draw - 0.5) * 0.5, so a draw of 0.9 gives 0.2 and a draw of 0.5 gives 0.
