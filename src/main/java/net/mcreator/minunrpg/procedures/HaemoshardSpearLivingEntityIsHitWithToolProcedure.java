@@ -11,6 +11,6 @@ public class HaemoshardSpearLivingEntityIsHitWithToolProcedure {
 			return;
 		// The ceiling of a tenth of the damage value. For example, 25 gives 3, 5 gives 1 and 0
 		// gives 0.
-		sourceentity.m_6469_(DamageSource.f_19319_, (float) Math.ceil(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_()) / 10.0));
+		sourceentity.m_6469_(DamageSource.f_19319_, (float) Math.ceil(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_()) / 10.0));
 	}
 }
