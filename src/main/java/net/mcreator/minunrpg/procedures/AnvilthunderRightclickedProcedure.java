@@ -18,15 +18,14 @@ public class AnvilthunderRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack stack = itemstack;
 		// The 240 cooldown is set before the stack can be used up.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 240);
 		// The stack shrinks by one and its m_41721_ value goes back to 0 only when m_220157_
 		// reports true for 12.
-		if (stack.m_220157_(12, RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(12, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Bolts are spawned only on a ServerLevel, so a call from any other level spawns none.
 		if (world instanceof ServerLevel _level) {
