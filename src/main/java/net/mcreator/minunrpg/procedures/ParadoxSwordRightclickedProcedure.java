@@ -18,17 +18,14 @@ public class ParadoxSwordRightclickedProcedure {
 			// The 200 cooldown is set only on the return use, never when the position is saved.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(itemstack.m_41784_().m_128459_("x"), itemstack.m_41784_().m_128459_("y"), itemstack.m_41784_().m_128459_("z"));
-				// A server player is also sent the stored coordinates through its connection.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(
-							itemstack.m_41784_().m_128459_("x"),
-							itemstack.m_41784_().m_128459_("y"),
-							itemstack.m_41784_().m_128459_("z"),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(itemstack.m_41784_().m_128459_("x"), itemstack.m_41784_().m_128459_("y"), itemstack.m_41784_().m_128459_("z"));
+			// A server player is also sent the stored coordinates through its connection.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(
+						itemstack.m_41784_().m_128459_("x"),
+						itemstack.m_41784_().m_128459_("y"),
+						itemstack.m_41784_().m_128459_("z"),
+						entity.m_146908_(), entity.m_146909_());
 			itemstack.m_41784_().m_128379_("teleback", false);
 		} else {
 			// First use: save the current position and set the flag.
